@@ -21,7 +21,6 @@ public class LS_categories
 		// Reads the title's top and height, so the title must be placed first. A missing key here
 		// throws NullPointerException.
 		views.get("lvcategories").vw.setTop(views.get("lbtitle").vw.getTop() + views.get("lbtitle").vw.getHeight());
-		views.get("lvcategories").vw.setTop(views.get("lbtitle").vw.getTop() + views.get("lbtitle").vw.getHeight());
 		// Leaves a 60*scale strip below the list. With scale 2 and height 800, the list is 800 -
 		// 120 - 120 = 560.
 		views.get("lvcategories").vw.setHeight((int)(1d * height - (60d * scale) - (views.get("lbtitle").vw.getTop() + views.get("lbtitle").vw.getHeight())));

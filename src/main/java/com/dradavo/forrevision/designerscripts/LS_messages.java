@@ -25,7 +25,6 @@ public class LS_messages
 		// Depends on the title's top and height set above. The list starts at the title's bottom
 		// edge.
 		views.get("lvmessageslisted").vw.setTop(views.get("lbtitle").vw.getTop() + views.get("lbtitle").vw.getHeight());
-		views.get("lvmessageslisted").vw.setTop(views.get("lbtitle").vw.getTop() + views.get("lbtitle").vw.getHeight());
 		// Like the title row, a 60*scale strip stays free below the list.
 		views.get("lvmessageslisted").vw.setHeight((int)(1d * height - (60d * scale) - (views.get("lbtitle").vw.getTop() + views.get("lbtitle").vw.getHeight())));
 	}
